@@ -84,8 +84,8 @@ public class StatusBarHelper {
         // If no content view has been set yet, there is no child and this step is skipped.
         View mChildView = mContentView.getChildAt(0);
         if (mChildView != null) {
-            ViewCompat.b(mChildView, false);
-            ViewCompat.w(mChildView);
+            ViewCompat.setFitsSystemWindows(mChildView, false);
+            ViewCompat.requestApplyInsets(mChildView);
         }
 
     }
