@@ -10,7 +10,7 @@ public interface CacheKeyFactory {
      * Default factory, built once when the interface is initialized; interface fields are
      * implicitly static and final.
      */
-    CacheKeyFactory a =
+    CacheKeyFactory DEFAULT =
             begin$a();
 
     /**
@@ -53,7 +53,7 @@ public interface CacheKeyFactory {
             TraceLog.mark();
             // The returned lambda only delegates to the static key rule, so any change to that
             // rule also changes this default.
-            return spec -> a(spec);
+            return spec -> defaultCacheKey(spec);
     }
 
     /**
@@ -100,7 +100,7 @@ public interface CacheKeyFactory {
     }
 
     // Uses the spec's explicit key if present, otherwise its URI.
-    static String a(DataSpec dataSpec) {
+    static String defaultCacheKey(DataSpec dataSpec) {
             // Specs with no key but the same URI yield the same key, so they share cached data; an
             // explicit key overrides the URI entirely.
             return dataSpec.key != null

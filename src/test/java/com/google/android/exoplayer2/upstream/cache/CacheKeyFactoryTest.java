@@ -18,8 +18,8 @@ public class CacheKeyFactoryTest {
     public void defaultFactoryUsesKeyElseUri() {
         Uri uri = Uri.parse("https://example.com/video.mp4");
 
-        assertEquals(uri.toString(), CacheKeyFactory.a.buildCacheKey(new DataSpec(uri)));
-        assertEquals("clip", CacheKeyFactory.a.buildCacheKey(
+        assertEquals(uri.toString(), CacheKeyFactory.DEFAULT.buildCacheKey(new DataSpec(uri)));
+        assertEquals("clip", CacheKeyFactory.DEFAULT.buildCacheKey(
                 new DataSpec.Builder().setUri(uri).setKey("clip").build()));
         assertTrue(CacheKeyFactory.begin$);
     }
