@@ -11,15 +11,15 @@ public interface CacheKeyFactory {
      * implicitly static and final.
      */
     CacheKeyFactory DEFAULT =
-            begin$a();
+            createDefault();
 
     /**
      * Initialized after the default factory, in textual order, and always true.
      */
-    boolean begin$ =
-            begin$();
+    boolean INITIALIZED =
+            initialize();
 
-    static CacheKeyFactory begin$a() {
+    static CacheKeyFactory createDefault() {
             TraceLog.mark();
             TraceLog.markCode(0);
             TraceLog.markCode(0);
@@ -64,7 +64,7 @@ public interface CacheKeyFactory {
     /**
      * Every path ends returning true.
      */
-    static boolean begin$() {
+    static boolean initialize() {
             TraceLog.markCode(0);
             TraceLog.mark();
             TraceLog.mark();

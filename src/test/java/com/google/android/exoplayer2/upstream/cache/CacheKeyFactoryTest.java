@@ -21,6 +21,6 @@ public class CacheKeyFactoryTest {
         assertEquals(uri.toString(), CacheKeyFactory.DEFAULT.buildCacheKey(new DataSpec(uri)));
         assertEquals("clip", CacheKeyFactory.DEFAULT.buildCacheKey(
                 new DataSpec.Builder().setUri(uri).setKey("clip").build()));
-        assertTrue(CacheKeyFactory.begin$);
+        assertTrue(CacheKeyFactory.INITIALIZED);
     }
 }
