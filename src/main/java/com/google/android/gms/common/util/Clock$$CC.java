@@ -10,7 +10,7 @@ public class Clock$$CC {
      * Returns CPU time used by the calling thread rather than wall-clock time, so values can only
      * be compared with other readings taken on the same thread.
      */
-    public static long currentThreadTimeMillis$$dflt$$(Clock clock) {
+    public static long currentThreadTimeMillis(Clock clock) {
         TraceLog.log(0);
         TraceLog.log();
         TraceLog.log(0);

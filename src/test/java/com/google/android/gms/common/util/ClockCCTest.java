@@ -14,12 +14,12 @@ public class ClockCCTest {
     @Test
     public void readsThreadTimeAndFollowsTheClock() {
         Clock clock = DefaultClock.getInstance();
-        long before = Clock$$CC.currentThreadTimeMillis$$dflt$$(clock);
+        long before = Clock$$CC.currentThreadTimeMillis(clock);
         assertEquals(SystemClock.currentThreadTimeMillis(), before);
 
         SystemClock.sleep(100);
 
-        long after = Clock$$CC.currentThreadTimeMillis$$dflt$$(clock);
+        long after = Clock$$CC.currentThreadTimeMillis(clock);
         assertEquals(SystemClock.currentThreadTimeMillis(), after);
         assertEquals(100, after - before);
     }
