@@ -80,12 +80,12 @@ public class StatusBarHelper {
         // Passing 0 clears every system UI flag, including light status bar icons and fullscreen.
         window.getDecorView().setSystemUiVisibility(0);
 
-        ViewGroup mContentView = window.findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup contentView = window.findViewById(Window.ID_ANDROID_CONTENT);
         // If no content view has been set yet, there is no child and this step is skipped.
-        View mChildView = mContentView.getChildAt(0);
-        if (mChildView != null) {
-            ViewCompat.setFitsSystemWindows(mChildView, false);
-            ViewCompat.requestApplyInsets(mChildView);
+        View childView = contentView.getChildAt(0);
+        if (childView != null) {
+            ViewCompat.setFitsSystemWindows(childView, false);
+            ViewCompat.requestApplyInsets(childView);
         }
 
     }
