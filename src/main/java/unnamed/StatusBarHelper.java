@@ -77,8 +77,9 @@ public class StatusBarHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(color);
         }
-        // Passing 0 clears every system UI flag, including light status bar icons and fullscreen.
-        window.getDecorView().setSystemUiVisibility(0);
+        // SYSTEM_UI_FLAG_VISIBLE is 0, so this clears every system UI flag, including light status
+        // bar icons and fullscreen.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 
         ViewGroup contentView = window.findViewById(Window.ID_ANDROID_CONTENT);
         // If no content view has been set yet, there is no child and this step is skipped.
